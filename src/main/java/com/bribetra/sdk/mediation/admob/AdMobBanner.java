@@ -1,0 +1,183 @@
+package com.bribetra.sdk.mediation.admob;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bribetra.sdk.exception.mediation.MediationException;
+import com.bribetra.sdk.exception.mediation.MissingConfigurationException;
+import com.bribetra.sdk.exception.mediation.UnsupportedBannerSizeException;
+import com.bribetra.sdk.mediation.AppParameters;
+import com.bribetra.sdk.mediation.MediationConfig;
+import com.bribetra.sdk.mediation.MediationLoadListener;
+import com.bribetra.sdk.mediation.MediationNetwork;
+import com.bribetra.sdk.mediation.banner.BannerAdapter;
+import com.bribetra.sdk.mediation.banner.BannerAdapterListener;
+import com.bribetra.sdk.model.banner.BannerSize;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import org.json.JSONObject;
+
+/**
+ * Banner adapter around an AdView. The view is created in load(), not in the constructor, and the
+ * loaded flag is set only by the SDK's onAdLoaded callback.
+ */
+public final class AdMobBanner implements BannerAdapter {
+
+    private AdMobMediationManager parent = null;
+    private Context context = null;
+    private BannerSize bannerSize = null;
+    private AdMobConfig config = null;
+
+    private AdView adView = null;
+
+    boolean enabled;
+    boolean loaded = false;
+
+    AdMobLoadCallback loader = new AdMobLoadCallback(this);
+    BannerAdapterListener listener = null;
+
+    private AdListener adListener = new AdListener() {
+        @Override
+        public void onAdFailedToLoad(int errorCode) {
+            AdMobBanner.this.loader.onFailed(errorCode);
+        }
+
+        @Override
+        public void onAdLeftApplication() {
+            if (AdMobBanner.this.listener != null) {
+                AdMobBanner.this.listener.onAdClicked(AdMobBanner.this, AdMobBanner.this.enabled);
+            }
+        }
+
+        @Override
+        public void onAdLoaded() {
+            // The flag is set before the loader is notified, so isLoaded() already returns true
+            // inside the load callback.
+            AdMobBanner.this.loaded = true;
+            AdMobBanner.this.loader.onLoaded();
+        }
+    };
+
+    public AdMobBanner(AdMobMediationManager parent, Context context, BannerSize bannerSize, boolean enabled) {
+        this.parent = parent;
+        this.context = context;
+        this.bannerSize = bannerSize;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void setLoadListener(MediationLoadListener loadCallback) {
+        this.loader.loadListener = loadCallback;
+    }
+
+    @Override
+    public final void setConfiguration(JSONObject config) throws MediationException {
+        if (config == null) {
+            throw new MissingConfigurationException(this.parent.getName());
+        }
+        this.config = new AdMobConfig(config);
+    }
+
+    @Override
+    public final void checkIntegration() {
+        // nothing
+    }
+
+    @Override
+    public final void setListener(BannerAdapterListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final boolean isRequestCodeHandled(int requestCode) {
+        return false;
+    }
+
+    @Override
+    public final void setAppParameters(AppParameters appParameters) {
+        // nothing
+    }
+
+    @Override
+    public final MediationConfig getConfig() {
+        return this.config;
+    }
+
+    /**
+     * Call setConfiguration() first. If config is still null, reading adUnitId throws
+     * NullPointerException.
+     */
+    @Override
+    public final void load() {
+        try {
+            this.adView = new AdView(this.context);
+            this.adView.setAdUnitId(this.config.adUnitId);
+            AdSize size;
+            switch (this.bannerSize) {
+                case BANNER_AUTO:
+                    size = AdSize.SMART_BANNER;
+                    break;
+                case BANNER_320x50:
+                    size = AdSize.BANNER;
+                    break;
+                case BANNER_300x250:
+                    size = AdSize.MEDIUM_RECTANGLE;
+                    break;
+                case BANNER_728x90:
+                    size = AdSize.LEADERBOARD;
+                    break;
+                default:
+                    // Any BannerSize other than the four listed is rejected here, after the view
+                    // exists but before setAdSize() and loadAd().
+                    throw new UnsupportedBannerSizeException(this, this.bannerSize);
+            }
+            this.adView.setAdSize(size);
+            this.adView.setAdListener(this.adListener);
+
+            AdRequest request = this.parent.getRequestFactory().createRequest();
+            this.adView.loadAd(request);
+        } catch (Throwable thrown) {
+            // Every throwable, checked or not, leaves load() unchanged, even though load()
+            // declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final boolean isLoaded() {
+        // adView is null before load() and after destroy(). Since loaded is never reset, this null
+        // check is what makes a destroyed banner report false.
+        return this.adView != null && this.loaded;
+    }
+
+    @Override
+    public final void destroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        this.adView = null;
+        // The context is cleared as well, so the adapter cannot build a new view from it after
+        // destroy().
+        this.context = null;
+    }
+
+    @Override
+    public final MediationNetwork getNetwork() {
+        return this.parent;
+    }
+
+    @Override
+    public final View getView() {
+        // Returns null before load() and after destroy().
+        return this.adView;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
