@@ -1,0 +1,6 @@
+package com.bribetra.sdk.mediation;
+
+public interface MediationNetwork {
+
+    String getName();
+}

@@ -1,0 +1,6 @@
+package com.bribetra.sdk.mediation.banner;
+
+public interface BannerAdapterListener {
+
+    void onAdClicked(BannerAdapter adapter, boolean enabled);
+}
