@@ -106,12 +106,14 @@ public class ManifestChecker {
         }
         for (Map.Entry<String, String> attribute : attributes.entrySet()) {
             if (attribute.getKey().equals("android:configChanges")) {
-                // Android adds flags of its own (mcc|mnc), so each listed flag is looked up alone.
+                // The listed flags are compared as one value, less the mcc|mnc that Android adds to every activity.
+                int added = ActivityInfo.CONFIG_MCC | ActivityInfo.CONFIG_MNC;
+                int required = 0;
                 for (String flag : attribute.getValue().split("\\|")) {
-                    Integer bit = CONFIG_CHANGES.get(flag);
-                    if (bit == null || (info.configChanges & bit) == 0) {
-                        failures.add("activity " + name + " android:configChanges " + flag);
-                    }
+                    required |= CONFIG_CHANGES.get(flag);
+                }
+                if ((info.configChanges & ~added) != (required & ~added)) {
+                    failures.add("activity " + name + " android:configChanges " + attribute.getValue());
                 }
             } else if (info.getThemeResource() != this.context.getResources().getIdentifier(attribute.getValue().substring(1), null, null)) {
                 // android:theme, given as a resource reference such as @android:style/Theme.Translucent

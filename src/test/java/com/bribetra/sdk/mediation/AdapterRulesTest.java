@@ -94,14 +94,14 @@ public class AdapterRulesTest {
     }
 
     @Test
-    public void theIntegrationCheckNamesAMissingConfigChangeAndAnotherTheme() throws Exception {
+    public void theIntegrationCheckNamesAnExtraConfigChangeAndAnotherTheme() throws Exception {
         ActivityInfo info = this.activity.getPackageManager().getActivityInfo(new ComponentName(this.activity, AD_ACTIVITY), 0);
-        info.configChanges &= ~ActivityInfo.CONFIG_SCREEN_SIZE;
+        info.configChanges |= ActivityInfo.CONFIG_LOCALE;
         info.theme = android.R.style.Theme_Black;
         this.packageManager.addOrUpdateActivity(info);
 
         assertCheckFails("activity " + AD_ACTIVITY + " android:theme @android:style/Theme.Translucent",
-                "activity " + AD_ACTIVITY + " android:configChanges screenSize");
+                "activity " + AD_ACTIVITY + " android:configChanges keyboard|keyboardHidden|orientation|screenLayout|uiMode|screenSize|smallestScreenSize");
     }
 
     // Both networks check the same requirements, so each names the same failures.
