@@ -33,6 +33,20 @@ public class BannerAdaptersTest {
         loadClickAndDestroy(new DoubleClickBanner(new DoubleClickMediationManager(), RuntimeEnvironment.getApplication(), BannerSize.BANNER_AUTO, true), "DoubleClick");
     }
 
+    @Test
+    public void aBannerReloadedWithAFailingRequestIsNotLoaded() throws Exception {
+        BannerAdapter banner = new AdMobBanner(new AdMobMediationManager(), RuntimeEnvironment.getApplication(), BannerSize.BANNER_320x50, true);
+        RecordingListener listener = new RecordingListener();
+        banner.setLoadListener(listener);
+        banner.setConfiguration(new JSONObject("{\"adUnitId\": \"banner-unit\"}"));
+        banner.load();
+        banner.setConfiguration(new JSONObject("{\"adUnitId\": \"\"}"));
+        banner.load();
+
+        assertFalse(banner.isLoaded());
+        assertEquals(Arrays.asList("loaded AdMob", "failed AdMob: AdMob failed to load, error code 1"), listener.events);
+    }
+
     private static void loadClickAndDestroy(BannerAdapter banner, String network) throws Exception {
         RecordingListener listener = new RecordingListener();
         banner.setConfiguration(new JSONObject("{\"adUnitId\": \"banner-unit\"}"));

@@ -113,6 +113,12 @@ public final class AdMobBanner implements BannerAdapter {
     @Override
     public final void load() {
         try {
+            // A view from an earlier load() is destroyed, and the new one is not loaded until the
+            // SDK says so.
+            if (this.adView != null) {
+                this.adView.destroy();
+            }
+            this.loaded = false;
             this.adView = new AdView(this.context);
             this.adView.setAdUnitId(this.config.adUnitId);
             AdSize size;
@@ -148,8 +154,7 @@ public final class AdMobBanner implements BannerAdapter {
 
     @Override
     public final boolean isLoaded() {
-        // adView is null before load() and after destroy(). Since loaded is never reset, this null
-        // check is what makes a destroyed banner report false.
+        // adView is null before load() and after destroy(); load() resets loaded for each new view.
         return this.adView != null && this.loaded;
     }
 

@@ -113,6 +113,12 @@ public final class DoubleClickBanner implements BannerAdapter {
     @Override
     public final void load() {
         try {
+            // A view from an earlier load() is destroyed, and the new one is not loaded until the
+            // SDK says so.
+            if (this.adView != null) {
+                this.adView.destroy();
+            }
+            this.loaded = false;
             this.adView = new PublisherAdView(this.context);
             this.adView.setAdUnitId(this.config.adUnitId);
             // setAdSizes() takes an array. Here it always holds exactly one size, chosen from
@@ -152,8 +158,7 @@ public final class DoubleClickBanner implements BannerAdapter {
 
     @Override
     public final boolean isLoaded() {
-        // loaded is never reset, so after destroy() the null adView is what makes this return
-        // false.
+        // adView is null before load() and after destroy(); load() resets loaded for each new view.
         return this.adView != null && this.loaded;
     }
 

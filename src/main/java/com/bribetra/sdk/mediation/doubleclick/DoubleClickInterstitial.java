@@ -152,7 +152,11 @@ public final class DoubleClickInterstitial implements InterstitialAdapter {
 
     @Override
     public final void destroy() {
-        // Only the reference is dropped. The AdListener stays set on the released ad object.
+        if (this.interstitial != null) {
+            // Detaching the listener stops later SDK callbacks on the released ad from reaching
+            // the loader or the adapter listener.
+            this.interstitial.setAdListener(null);
+        }
         this.interstitial = null;
     }
 
