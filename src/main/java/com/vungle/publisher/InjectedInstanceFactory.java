@@ -7,7 +7,7 @@ import dagger.internal.MembersInjectors;
 public final class InjectedInstanceFactory implements Factory<InjectionHost.InjectionTarget> {
     private final MembersInjector<InjectionHost.InjectionTarget> membersInjector;
 
-    @Override // dagger.internal.Factory, javax.inject.Provider
+    @Override
     public InjectionHost.InjectionTarget get() {
         // Each call builds and injects a new instance; nothing is cached, so callers that need one
         // shared object must keep it themselves.
@@ -23,7 +23,7 @@ public final class InjectedInstanceFactory implements Factory<InjectionHost.Inje
 
     // Builds a new instance and lets the members injector fill its injected fields.
     public InjectionHost.InjectionTarget createInstance() {
-        return (InjectionHost.InjectionTarget) MembersInjectors.injectMembers(this.membersInjector, new InjectionHost.InjectionTarget());
+        return MembersInjectors.injectMembers(this.membersInjector, new InjectionHost.InjectionTarget());
     }
 
     public static Factory<InjectionHost.InjectionTarget> create(MembersInjector<InjectionHost.InjectionTarget> membersInjector) {
