@@ -121,9 +121,7 @@ public final class DoubleClickBanner implements BannerAdapter {
             this.loaded = false;
             this.adView = new PublisherAdView(this.context);
             this.adView.setAdUnitId(this.config.adUnitId);
-            // setAdSizes() takes an array. Here it always holds exactly one size, chosen from
-            // bannerSize.
-            AdSize[] sizes = new AdSize[1];
+            // setAdSizes() is given exactly one size, chosen from bannerSize.
             AdSize size;
             switch (this.bannerSize) {
                 case BANNER_AUTO:
@@ -143,8 +141,7 @@ public final class DoubleClickBanner implements BannerAdapter {
                     // but before setAdSizes() and loadAd().
                     throw new UnsupportedBannerSizeException(this, this.bannerSize);
             }
-            sizes[0] = size;
-            this.adView.setAdSizes(sizes);
+            this.adView.setAdSizes(size);
             this.adView.setAdListener(this.adListener);
 
             PublisherAdRequest request = this.parent.getRequestFactory().createRequest();
